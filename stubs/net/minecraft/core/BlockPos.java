@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.core;
 
-public record BlockPos(int x, int y, int z) {
+public class BlockPos {
 }
